@@ -13,9 +13,13 @@ public class QuizExample {
 		print(Constants.QUIZ_HARD, Constants.HARD_TABLE, hard);
 
 		ScoreData score = new ScoreData("2026-12-11", 26);
-		System.out.println(Constants.SCORE_TABLE + ": " + score.getDate() + " " + Constants.SCORE_KEY + "=" + score.getScoreValue());
+		print(score);
 		score.setDate("2026-12-12");
 		score.setValue(39);
+		print(score);
+	}
+
+	private static void print(ScoreData score) {
 		System.out.println(Constants.SCORE_TABLE + ": " + score.getDate() + " " + Constants.SCORE_KEY + "=" + score.getScoreValue());
 	}
 
