@@ -2,10 +2,7 @@ package com.veldevia.quizgame.datastructure;
 
 public class ScoreData {
 	private String strDate = null;
-	/**
-	 * Holds an int score despite the str prefix.
-	 */
-	private int strScoreValue = 0;
+	private int iScoreValue = 0;
 	
 	/**
 	 * Constructor
@@ -16,7 +13,7 @@ public class ScoreData {
 	
 	public ScoreData(String Date,int Value){
 		strDate = Date;
-		strScoreValue = Value;
+		iScoreValue = Value;
 	}
 	
 	/**
@@ -27,7 +24,7 @@ public class ScoreData {
 	}
 	
 	public int getScoreValue(){
-		return strScoreValue;
+		return iScoreValue;
 	}
 	
 	/**
@@ -41,7 +38,7 @@ public class ScoreData {
 	 * Updates the same field that getScoreValue returns.
 	 */
 	public void setValue(int Value){
-		strScoreValue = Value;
+		iScoreValue = Value;
 	}
 	
 
